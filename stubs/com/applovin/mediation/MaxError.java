@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the AppLovin MAX SDK (the app has no SDK key, and an ad service is not rebuilt here):
+ * only the members this app calls. Not AppLovin's code. See MaxStandIn.
+ */
+package com.applovin.mediation;
+
+public interface MaxError {
+}
