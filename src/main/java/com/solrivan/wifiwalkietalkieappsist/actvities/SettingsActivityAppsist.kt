@@ -30,7 +30,11 @@ class SettingsActivityAppsist : AppCompatActivity(), SettingsCallBacksAppsist {
         ApplovinAdMgrAppsist.loadAppLovinBannerAd(this, binding.topBanner)
         // The interstitial is shown only when the install came from Play.
         if (InterstitialAdManagerAppsist.isAppInstalledFromPlay(this)) {
-            InterstitialAdManagerAppsist.showMediatedAdmobIntersitial(this)
+            ApplovinAdMgrAppsist.showApplovinIntersitial(this)
+        }
+        // Loaded here, the start, so that a later visit can show it.
+        if (ApplovinAdMgrAppsist.interstitialAd == null) {
+            ApplovinAdMgrAppsist.loadApplovinInterstitial(this)
         }
 
         // Must be set before setUpListData, which reads the background-call preference from it.
