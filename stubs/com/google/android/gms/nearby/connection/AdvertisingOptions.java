@@ -5,7 +5,7 @@
 package com.google.android.gms.nearby.connection;
 
 public final class AdvertisingOptions {
-    private final Strategy strategy;
+    final Strategy strategy;
 
     private AdvertisingOptions(Strategy strategy) {
         this.strategy = strategy;

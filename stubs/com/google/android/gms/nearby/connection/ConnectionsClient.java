@@ -1,8 +1,8 @@
 /*
  * Stand-in for Google Play services' Nearby Connections client: not Google's code. It routes for real
  * between the clients of this one process, each a phone: discovery finds the advertisers of the same
- * service id, a request reaches the advertiser, a rejection reaches both sides. Every callback comes
- * later on the main thread, as the real ones do.
+ * service id and strategy, a request reaches the advertiser, a rejection reaches both sides. Every
+ * callback comes later on the main thread, as the real ones do.
  */
 package com.google.android.gms.nearby.connection;
 
@@ -24,8 +24,10 @@ public class ConnectionsClient {
     private final String endpointId = String.valueOf(++endpointCount);
     private String name;
     private String serviceId;
+    private Strategy advertisingStrategy;
     private ConnectionLifecycleCallback advertisingCallback;
     private String discoveryServiceId;
+    private Strategy discoveryStrategy;
     private EndpointDiscoveryCallback discoveryCallback;
     /** Each peer asked for or asking, with the callback this side hears that connection on. */
     private final Map<ConnectionsClient, ConnectionLifecycleCallback> connections = new HashMap<>();
@@ -34,6 +36,7 @@ public class ConnectionsClient {
             AdvertisingOptions options) {
         this.name = name;
         this.serviceId = serviceId;
+        advertisingStrategy = options.strategy;
         advertisingCallback = callback;
         advertisers.add(this);
         for (ConnectionsClient discoverer : discoverers) {
@@ -55,6 +58,7 @@ public class ConnectionsClient {
 
     public void startDiscovery(String serviceId, EndpointDiscoveryCallback callback, DiscoveryOptions options) {
         discoveryServiceId = serviceId;
+        discoveryStrategy = options.strategy;
         discoveryCallback = callback;
         discoverers.add(this);
         for (ConnectionsClient advertiser : advertisers) {
@@ -89,7 +93,9 @@ public class ConnectionsClient {
     }
 
     private void found(ConnectionsClient advertiser) {
-        if (advertiser != this && advertiser.serviceId.equals(discoveryServiceId)) {
+        // As in Nearby, both sides must use the same service id and the same strategy.
+        if (advertiser != this && advertiser.serviceId.equals(discoveryServiceId)
+                && advertiser.advertisingStrategy == discoveryStrategy) {
             DiscoveredEndpointInfo info = new DiscoveredEndpointInfo(advertiser.name);
             post(() -> discoveryCallback.onEndpointFound(advertiser.endpointId, info));
         }

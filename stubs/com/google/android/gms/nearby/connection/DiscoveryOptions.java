@@ -5,7 +5,7 @@
 package com.google.android.gms.nearby.connection;
 
 public final class DiscoveryOptions {
-    private final Strategy strategy;
+    final Strategy strategy;
 
     private DiscoveryOptions(Strategy strategy) {
         this.strategy = strategy;
