@@ -49,7 +49,7 @@ public class ConnectionsClient {
             return;
         }
         for (ConnectionsClient discoverer : discoverers) {
-            if (discoverer != this && serviceId.equals(discoverer.discoveryServiceId)) {
+            if (discoverer.sees(this)) {
                 EndpointDiscoveryCallback callback = discoverer.discoveryCallback;
                 post(() -> callback.onEndpointLost(endpointId));
             }
@@ -92,10 +92,14 @@ public class ConnectionsClient {
         }
     }
 
+    /** As in Nearby, a discoverer sees the others that advertise its service id with its strategy. */
+    private boolean sees(ConnectionsClient advertiser) {
+        return advertiser != this && advertiser.serviceId.equals(discoveryServiceId)
+                && advertiser.advertisingStrategy == discoveryStrategy;
+    }
+
     private void found(ConnectionsClient advertiser) {
-        // As in Nearby, both sides must use the same service id and the same strategy.
-        if (advertiser != this && advertiser.serviceId.equals(discoveryServiceId)
-                && advertiser.advertisingStrategy == discoveryStrategy) {
+        if (sees(advertiser)) {
             DiscoveredEndpointInfo info = new DiscoveredEndpointInfo(advertiser.name);
             post(() -> discoveryCallback.onEndpointFound(advertiser.endpointId, info));
         }
