@@ -31,6 +31,11 @@ public final class MaxStandIn {
         };
     }
 
+    /** Answers a load: with a blank ad while {@link #fill} is set at answer time, else with no fill. */
+    public static void answer(Runnable filled, Runnable noFill) {
+        post(() -> (fill ? filled : noFill).run());
+    }
+
     /** Callbacks come later on the main thread, as the SDK's do. */
     public static void post(Runnable callback) {
         new Handler(Looper.getMainLooper()).post(callback);

@@ -25,13 +25,12 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        MaxStandIn.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (MaxStandIn.fill) {
+        MaxStandIn.answer(() -> {
+            if (listener != null) {
                 listener.onAdLoaded(MaxStandIn.blankAd(adUnitId));
-            } else {
+            }
+        }, () -> {
+            if (listener != null) {
                 listener.onAdLoadFailed(adUnitId, MaxStandIn.NO_FILL);
             }
         });

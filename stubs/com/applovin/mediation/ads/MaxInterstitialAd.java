@@ -24,14 +24,10 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        MaxStandIn.post(() -> {
-            if (MaxStandIn.fill) {
-                loaded = MaxStandIn.blankAd(adUnitId);
-                listener.onAdLoaded(loaded);
-            } else {
-                listener.onAdLoadFailed(adUnitId, MaxStandIn.NO_FILL);
-            }
-        });
+        MaxStandIn.answer(() -> {
+            loaded = MaxStandIn.blankAd(adUnitId);
+            listener.onAdLoaded(loaded);
+        }, () -> listener.onAdLoadFailed(adUnitId, MaxStandIn.NO_FILL));
     }
 
     public boolean isReady() {

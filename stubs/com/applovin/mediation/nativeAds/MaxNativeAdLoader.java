@@ -24,13 +24,9 @@ public class MaxNativeAdLoader {
     }
 
     public void loadAd() {
-        MaxStandIn.post(() -> {
-            if (MaxStandIn.fill) {
-                listener.onNativeAdLoaded(new MaxNativeAdView(context), MaxStandIn.blankAd(adUnitId));
-            } else {
-                listener.onNativeAdLoadFailed(adUnitId, MaxStandIn.NO_FILL);
-            }
-        });
+        MaxStandIn.answer(
+                () -> listener.onNativeAdLoaded(new MaxNativeAdView(context), MaxStandIn.blankAd(adUnitId)),
+                () -> listener.onNativeAdLoadFailed(adUnitId, MaxStandIn.NO_FILL));
     }
 
     /** A blank ad holds nothing to release. */
