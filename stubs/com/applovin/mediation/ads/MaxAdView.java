@@ -35,4 +35,9 @@ public class MaxAdView extends FrameLayout {
             }
         });
     }
+
+    /** No callback reaches the app after this. */
+    public void destroy() {
+        listener = null;
+    }
 }

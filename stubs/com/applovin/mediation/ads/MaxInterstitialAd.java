@@ -25,19 +25,35 @@ public class MaxInterstitialAd {
 
     public void loadAd() {
         MaxStandIn.answer(() -> {
-            loaded = MaxStandIn.blankAd(adUnitId);
-            listener.onAdLoaded(loaded);
-        }, () -> listener.onAdLoadFailed(adUnitId, MaxStandIn.NO_FILL));
+            if (listener != null) {
+                loaded = MaxStandIn.blankAd(adUnitId);
+                listener.onAdLoaded(loaded);
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onAdLoadFailed(adUnitId, MaxStandIn.NO_FILL);
+            }
+        });
     }
 
     public boolean isReady() {
         return loaded != null;
     }
 
-    /** Shows the loaded ad once; a blank interstitial has nothing to draw. */
+    /** Shows the loaded ad once; a blank interstitial has nothing to draw, so it closes at once. */
     public void showAd() {
         MaxAd ad = loaded;
+        MaxAdListener shownTo = listener;
         loaded = null;
-        MaxStandIn.post(() -> listener.onAdDisplayed(ad));
+        MaxStandIn.post(() -> {
+            shownTo.onAdDisplayed(ad);
+            shownTo.onAdHidden(ad);
+        });
+    }
+
+    /** No callback reaches the app after this. */
+    public void destroy() {
+        listener = null;
+        loaded = null;
     }
 }

@@ -24,9 +24,20 @@ public class MaxNativeAdLoader {
     }
 
     public void loadAd() {
-        MaxStandIn.answer(
-                () -> listener.onNativeAdLoaded(new MaxNativeAdView(context), MaxStandIn.blankAd(adUnitId)),
-                () -> listener.onNativeAdLoadFailed(adUnitId, MaxStandIn.NO_FILL));
+        MaxStandIn.answer(() -> {
+            if (listener != null) {
+                listener.onNativeAdLoaded(new MaxNativeAdView(context), MaxStandIn.blankAd(adUnitId));
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onNativeAdLoadFailed(adUnitId, MaxStandIn.NO_FILL);
+            }
+        });
+    }
+
+    /** No callback reaches the app after this. */
+    public void destroy() {
+        listener = null;
     }
 
     /** A blank ad holds nothing to release. */

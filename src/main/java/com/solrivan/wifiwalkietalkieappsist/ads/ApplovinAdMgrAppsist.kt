@@ -42,8 +42,9 @@ class ApplovinAdMgrAppsist {
             }
             interstitialAd =
                 MaxInterstitialAd(context.getString(R.string.applovin_inter), context)
-            // Reloading happens only in onAdDisplayed, because onAdHidden is empty. A failed load
-            // is only logged and never retried here.
+            val thisAd = interstitialAd
+            // Reloading happens only in onAdDisplayed; onAdHidden destroys the closed ad, which the
+            // field no longer holds. A failed load is only logged and never retried here.
             interstitialAd!!.setListener(object : MaxAdListener {
                 override fun onAdLoaded(ad: MaxAd?) {
                     Log.e("aaa","onAdLoaded::"+ad);
@@ -54,7 +55,9 @@ class ApplovinAdMgrAppsist {
                     loadApplovinInterstitial(context)
                 }
 
-                override fun onAdHidden(ad: MaxAd?) {}
+                override fun onAdHidden(ad: MaxAd?) {
+                    thisAd?.destroy()
+                }
                 override fun onAdClicked(ad: MaxAd?) {}
                 override fun onAdLoadFailed(
                     adUnitId: String?,
@@ -94,6 +97,13 @@ class ApplovinAdMgrAppsist {
             adView.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx)
             adView.loadAd()
             mView.addView(adView)
+            // No handle is kept, so the banner is destroyed when its activity's window lets it go.
+            adView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) {
+                    adView.destroy()
+                }
+            })
             adView.setListener(object : MaxAdViewAdListener {
                 override fun onAdLoaded(ad: MaxAd?) {
                     Log.e("ApplovinAd","onAdLoaded")
@@ -137,9 +147,9 @@ class ApplovinAdMgrAppsist {
             if(!isAppInstalledFromPlay(mContext)){
                 return
             }
-            nativeAdLoader = MaxNativeAdLoader(mContext.getString(R.string.applovin_native), mContext)
+            val loader = MaxNativeAdLoader(mContext.getString(R.string.applovin_native), mContext)
 
-            nativeAdLoader!!.setNativeAdListener(object : MaxNativeAdListener() {
+            loader.setNativeAdListener(object : MaxNativeAdListener() {
                 override fun onNativeAdClicked(ad: MaxAd) {
                     // Optional click callback
                 }
@@ -147,21 +157,23 @@ class ApplovinAdMgrAppsist {
                 override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView,
                                               ad: MaxAd) {
                     // Only one native ad is kept: the earlier one is destroyed through the loader
-                    // before the new ad and view replace it.
+                    // that loaded it, and that loader too, before the new ones replace them.
                     if (nativeAd != null) {
                         nativeAdLoader!!.destroy(nativeAd)
-
+                        nativeAdLoader!!.destroy()
                     }
-                    // Save ad for cleanup.
+                    // Save ad and its loader for cleanup.
+                    nativeAdLoader = loader
                     nativeAd = ad
                     maxNativeAdView = nativeAdView
                 }
 
                 override fun onNativeAdLoadFailed(adUnitId: String, error: MaxError) {
                     Log.d("TAG", "onNativeAdLoadFailed: ad loading failed native ads")
+                    loader.destroy()
                 }
             })
-            nativeAdLoader!!.loadAd()
+            loader.loadAd()
 
         }
 
