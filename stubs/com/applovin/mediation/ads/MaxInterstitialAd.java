@@ -43,11 +43,12 @@ public class MaxInterstitialAd {
     /** Shows the loaded ad once; a blank interstitial has nothing to draw, so it closes at once. */
     public void showAd() {
         MaxAd ad = loaded;
-        MaxAdListener shownTo = listener;
         loaded = null;
         MaxStandIn.post(() -> {
-            shownTo.onAdDisplayed(ad);
-            shownTo.onAdHidden(ad);
+            if (listener != null) {
+                listener.onAdDisplayed(ad);
+                listener.onAdHidden(ad);
+            }
         });
     }
 
