@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.solrivan.wifiwalkietalkieappsist.BuildConfig
 import com.solrivan.wifiwalkietalkieappsist.R
 import com.solrivan.wifiwalkietalkieappsist.adapters.SettingsAdapterAppsist
 import com.solrivan.wifiwalkietalkieappsist.ads.ApplovinAdMgrAppsist
@@ -114,11 +115,11 @@ class SettingsActivityAppsist : AppCompatActivity(), SettingsCallBacksAppsist {
     }
 
     /**
-     * The shared link uses a fixed package id, not packageName as rateApp does.
+     * The shared link uses BuildConfig.APPLICATION_ID, not packageName as rateApp does.
      */
     private fun shareMyApp() {
         val appLink: String =
-            applicationContext.resources.getString(R.string.play_store_link) + "com.calling.without.internet.wifi.walkietalkie"
+            applicationContext.resources.getString(R.string.play_store_link) + BuildConfig.APPLICATION_ID
         val linkMessage: String = applicationContext.resources.getString(R.string.share_message) + " " + appLink
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND
