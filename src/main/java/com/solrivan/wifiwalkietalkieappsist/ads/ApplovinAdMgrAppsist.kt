@@ -186,8 +186,7 @@ class ApplovinAdMgrAppsist {
                 // A view can have only one parent, so it is detached from any earlier container
                 // first; otherwise addView throws IllegalStateException.
                 if (maxNativeAdView!!.parent != null) {
-                    val parent1 = maxNativeAdView!!.parent as ViewGroup
-                    parent1.removeView(maxNativeAdView)
+                    (maxNativeAdView!!.parent as ViewGroup).removeView(maxNativeAdView)
                 }
                 nativeAdContainer.removeAllViews()
                 nativeAdContainer.visibility = View.VISIBLE
@@ -205,9 +204,8 @@ class ApplovinAdMgrAppsist {
             // These locals shadow the companion fields, so this ad is never stored for
             // showApplovinNative. Unlike the other loaders, this one has no install-source check.
             var nativeAd: MaxAd? = null
-            var nativeAdLoader: MaxNativeAdLoader? = null
-            nativeAdLoader = MaxNativeAdLoader(mContext.getString(R.string.applovin_native), mContext)
-            nativeAdLoader!!.setNativeAdListener(object : MaxNativeAdListener() {
+            val nativeAdLoader = MaxNativeAdLoader(mContext.getString(R.string.applovin_native), mContext)
+            nativeAdLoader.setNativeAdListener(object : MaxNativeAdListener() {
                 override fun onNativeAdClicked(ad: MaxAd) {
                     // Optional click callback
                 }
@@ -216,7 +214,7 @@ class ApplovinAdMgrAppsist {
                                               ad: MaxAd
                 ) {
                     if (nativeAd != null) {
-                        nativeAdLoader!!.destroy(nativeAd)
+                        nativeAdLoader.destroy(nativeAd)
 
                     }
                     // Save ad for cleanup.
@@ -232,7 +230,7 @@ class ApplovinAdMgrAppsist {
                     view.visibility = View.GONE
                 }
             })
-            nativeAdLoader!!.loadAd()
+            nativeAdLoader.loadAd()
         }
     }
 }
